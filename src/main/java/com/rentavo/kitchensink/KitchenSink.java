@@ -1,5 +1,6 @@
 package com.rentavo.kitchensink;
 
+import com.rentavo.kitchensink.ksblocks.Blocksss;
 import com.rentavo.kitchensink.ksitems.Itemsss;
 import com.rentavo.kitchensink.ksitems.kscrafting.MagnetRingCrafting;
 
@@ -22,6 +23,7 @@ public class KitchenSink {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		Itemsss.init();
+		Blocksss.init();
 		GameRegistry.addRecipe(new MagnetRingCrafting());
 	}
 }

@@ -1,6 +1,9 @@
 package com.rentavo.kitchensink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.rentavo.kitchensink.ksblocks.Blocksss;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -11,7 +14,7 @@ import org.junit.Test;
 public class KitchenSinkTest {
 
 	@Test
-	public void craftsTheRingFromOneRingAndOneMagnet() throws Exception {
+	public void craftsTheRingAndPutsTheChestInTheTab() throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
@@ -22,5 +25,6 @@ public class KitchenSinkTest {
 			System.setOut(console);
 		}
 		assertEquals("{teir=6, range=12.5}\n", out.toString());
+		assertSame(KitchenSink.KStab, Blocksss.CompChest.tab);
 	}
 }
