@@ -44,7 +44,7 @@ public class MagnetRingCrafting implements IRecipe {
 	}
 
 	@Override
-	public net.minecraft.item.ItemStack func_77572_b(InventoryCrafting inv) {
+	public ItemStack func_77572_b(InventoryCrafting inv) {
 		ItemStack r;
 		r = new ItemStack(Itemsss.MagnetRing);
 		// A fresh tag is attached first so the tag lookups below are never null.
@@ -98,7 +98,7 @@ public class MagnetRingCrafting implements IRecipe {
 	}
 
 	@Override
-	public net.minecraft.item.ItemStack[] func_179532_b(
+	public ItemStack[] func_179532_b(
 			InventoryCrafting inv) {
 		// Every entry is null, so no slot gets an item left behind.
 		return new ItemStack[inv.func_70302_i_()];
