@@ -45,8 +45,7 @@ public class MagnetRingCrafting implements IRecipe {
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) {
-		ItemStack r;
-		r = new ItemStack(Itemsss.MagnetRing);
+		ItemStack r = new ItemStack(Itemsss.MagnetRing);
 		// A fresh tag is attached first so the tag lookups below are never null.
 		r.func_77982_d(new NBTTagCompound());
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
@@ -93,8 +92,7 @@ public class MagnetRingCrafting implements IRecipe {
 
 	@Override
 	public ItemStack func_77571_b() {
-		ItemStack r = new ItemStack(Itemsss.MagnetRing);
-		return r;
+		return new ItemStack(Itemsss.MagnetRing);
 	}
 
 	@Override
