@@ -25,12 +25,12 @@ public class MagnetRingCrafting implements IRecipe {
 					&& item.func_77978_p() == null)
 				ring++;
 			if (item != null)
-				if (inv.func_70301_a(i).func_77973_b() == Itemsss.ItemMagnet
-						|| inv.func_70301_a(i).func_77973_b() == Itemsss.ItemMagnetT2
-						|| inv.func_70301_a(i).func_77973_b() == Itemsss.ItemMagnetT3
-						|| inv.func_70301_a(i).func_77973_b() == Itemsss.ItemMagnetT4
-						|| inv.func_70301_a(i).func_77973_b() == Itemsss.ItemMagnetT5
-						|| inv.func_70301_a(i).func_77973_b() == Itemsss.ItemMagnetT6)
+				if (item.func_77973_b() == Itemsss.ItemMagnet
+						|| item.func_77973_b() == Itemsss.ItemMagnetT2
+						|| item.func_77973_b() == Itemsss.ItemMagnetT3
+						|| item.func_77973_b() == Itemsss.ItemMagnetT4
+						|| item.func_77973_b() == Itemsss.ItemMagnetT5
+						|| item.func_77973_b() == Itemsss.ItemMagnetT6)
 					magnet++;
 			if (item == null)
 				noitem++;
